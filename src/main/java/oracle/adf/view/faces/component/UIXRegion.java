@@ -1,0 +1,73 @@
+package oracle.adf.view.faces.component;
+
+import javax.faces.component.NamingContainer;
+
+import oracle.adf.view.faces.bean.FacesBean;
+import oracle.adf.view.faces.bean.PropertyKey;
+import oracle.adf.view.faces.util.ComponentUtils;
+
+public class UIXRegion extends UIXComponentBase implements NamingContainer {
+    public static final FacesBean.Type TYPE = new FacesBean.Type(UIXComponentBase.TYPE);
+    public static final PropertyKey VALUE_KEY = TYPE.registerKey("value");
+    // Lazily resolved java.lang.String class
+    static Class stringClass;
+    /**
+     * Static initializers run in textual order, so stringClass is still null here and is resolved
+     * through classForName on first use; the key is registered with String as its type.
+     */
+    public static final PropertyKey REGION_TYPE_KEY = TYPE.registerKey("regionType", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+    public static final String COMPONENT_FAMILY = "oracle.adf.Region";
+    public static final String COMPONENT_TYPE = "oracle.adf.Region";
+
+    static {
+        // Locking after all registerKey calls fixes the key set; every key must be registered
+        // above this block.
+        TYPE.lock();
+    }
+
+    public UIXRegion() {
+        this(null);
+    }
+
+    public final Object getValue() {
+        return getProperty(VALUE_KEY);
+    }
+
+    public final void setValue(Object value) {
+        setProperty(VALUE_KEY, value);
+    }
+
+    public final String getRegionType() {
+        // The stored value is passed through resolveString rather than cast, so a non-String value
+        // still yields a String.
+        return ComponentUtils.resolveString(getProperty(REGION_TYPE_KEY));
+    }
+
+    public final void setRegionType(String regionType) {
+        setProperty(REGION_TYPE_KEY, regionType);
+    }
+
+    @Override
+    public String getFamily() {
+        return "oracle.adf.Region";
+    }
+
+    @Override
+    protected FacesBean.Type getBeanType() {
+        return TYPE;
+    }
+
+    protected UIXRegion(String rendererType) {
+        super(rendererType);
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // A missing class is reported as an Error with the original exception kept as its
+            // cause, since a static initializer cannot throw a checked exception.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

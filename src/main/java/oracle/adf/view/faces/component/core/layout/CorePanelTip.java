@@ -1,0 +1,390 @@
+package oracle.adf.view.faces.component.core.layout;
+
+import oracle.adf.view.faces.bean.FacesBean;
+import oracle.adf.view.faces.bean.PropertyKey;
+import oracle.adf.view.faces.component.UIXPanel;
+import oracle.adf.view.faces.util.ComponentUtils;
+
+/**
+ * Tip panel component.
+ */
+public class CorePanelTip
+  extends UIXPanel
+{
+  /**
+   * JSF picks the renderer from this renderer type together with the family that getFamily
+   * returns.
+   */
+  public CorePanelTip()
+  {
+    super("oracle.adf.Tip");
+  }
+  /**
+   * Short description
+   */
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+  /**
+   * Short description
+   */
+  public final void setShortDesc(
+    String newShortDesc
+    )
+  {
+    setProperty(SHORT_DESC_KEY, newShortDesc);
+  }
+
+  /**
+   * The component identifiers of another UI components that will cause this one to refresh when they have been refreshed themselves.
+   */
+  public final String[] getPartialTriggers()
+  {
+    // The cast relies on PARTIAL_TRIGGERS_KEY being registered with the String[] type. Any other
+    // value stored under this key makes this throw ClassCastException.
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
+  }
+  /**
+   * The component identifiers of another UI components that will cause this one to refresh when they have been refreshed themselves.
+   */
+  public final void setPartialTriggers(
+    String[] newPartialTriggers
+    )
+  {
+    setProperty(PARTIAL_TRIGGERS_KEY, newPartialTriggers);
+  }
+
+  /**
+   * JavaScript onClick event.
+   */
+  public final String getOnclick()
+  {
+    return ComponentUtils.resolveString(getProperty(ONCLICK_KEY));
+  }
+  /**
+   * JavaScript onClick event.
+   */
+  public final void setOnclick(
+    String newOnclick
+    )
+  {
+    setProperty(ONCLICK_KEY, newOnclick);
+  }
+
+  /**
+   * JavaScript onDblclick event.
+   */
+  public final String getOndblclick()
+  {
+    return ComponentUtils.resolveString(getProperty(ONDBLCLICK_KEY));
+  }
+  /**
+   * JavaScript onDblclick event.
+   */
+  public final void setOndblclick(
+    String newOndblclick
+    )
+  {
+    setProperty(ONDBLCLICK_KEY, newOndblclick);
+  }
+
+  /**
+   * JavaScript onMouseDown event.
+   */
+  public final String getOnmousedown()
+  {
+    return ComponentUtils.resolveString(getProperty(ONMOUSEDOWN_KEY));
+  }
+  /**
+   * JavaScript onMouseDown event.
+   */
+  public final void setOnmousedown(
+    String newOnmousedown
+    )
+  {
+    setProperty(ONMOUSEDOWN_KEY, newOnmousedown);
+  }
+
+  /**
+   * JavaScript onMouseUp event.
+   */
+  public final String getOnmouseup()
+  {
+    return ComponentUtils.resolveString(getProperty(ONMOUSEUP_KEY));
+  }
+  /**
+   * JavaScript onMouseUp event.
+   */
+  public final void setOnmouseup(
+    String newOnmouseup
+    )
+  {
+    setProperty(ONMOUSEUP_KEY, newOnmouseup);
+  }
+
+  /**
+   * JavaScript onMouseOver event.
+   */
+  public final String getOnmouseover()
+  {
+    return ComponentUtils.resolveString(getProperty(ONMOUSEOVER_KEY));
+  }
+  /**
+   * JavaScript onMouseOver event.
+   */
+  public final void setOnmouseover(
+    String newOnmouseover
+    )
+  {
+    setProperty(ONMOUSEOVER_KEY, newOnmouseover);
+  }
+
+  /**
+   * JavaScript onMouseMove event.
+   */
+  public final String getOnmousemove()
+  {
+    return ComponentUtils.resolveString(getProperty(ONMOUSEMOVE_KEY));
+  }
+  /**
+   * JavaScript onMouseMove event.
+   */
+  public final void setOnmousemove(
+    String newOnmousemove
+    )
+  {
+    setProperty(ONMOUSEMOVE_KEY, newOnmousemove);
+  }
+
+  /**
+   * JavaScript onMouseOut event.
+   */
+  public final String getOnmouseout()
+  {
+    return ComponentUtils.resolveString(getProperty(ONMOUSEOUT_KEY));
+  }
+  /**
+   * JavaScript onMouseOut event.
+   */
+  public final void setOnmouseout(
+    String newOnmouseout
+    )
+  {
+    setProperty(ONMOUSEOUT_KEY, newOnmouseout);
+  }
+
+  /**
+   * JavaScript onKeyPress event.
+   */
+  public final String getOnkeypress()
+  {
+    return ComponentUtils.resolveString(getProperty(ONKEYPRESS_KEY));
+  }
+  /**
+   * JavaScript onKeyPress event.
+   */
+  public final void setOnkeypress(
+    String newOnkeypress
+    )
+  {
+    setProperty(ONKEYPRESS_KEY, newOnkeypress);
+  }
+
+  /**
+   * JavaScript onKeyDown event.
+   */
+  public final String getOnkeydown()
+  {
+    return ComponentUtils.resolveString(getProperty(ONKEYDOWN_KEY));
+  }
+  /**
+   * JavaScript onKeyDown event.
+   */
+  public final void setOnkeydown(
+    String newOnkeydown
+    )
+  {
+    setProperty(ONKEYDOWN_KEY, newOnkeydown);
+  }
+
+  /**
+   * JavaScript onKeyUp event.
+   */
+  public final String getOnkeyup()
+  {
+    return ComponentUtils.resolveString(getProperty(ONKEYUP_KEY));
+  }
+  /**
+   * JavaScript onKeyUp event.
+   */
+  public final void setOnkeyup(
+    String newOnkeyup
+    )
+  {
+    setProperty(ONKEYUP_KEY, newOnkeyup);
+  }
+
+  /**
+   * CSS class used to style component
+   */
+  public final String getStyleClass()
+  {
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+  }
+  /**
+   * CSS class used to style component
+   */
+  public final void setStyleClass(
+    String newStyleClass
+    )
+  {
+    setProperty(STYLE_CLASS_KEY, newStyleClass);
+  }
+
+  /**
+   * CSS style used to style component
+   */
+  public final String getInlineStyle()
+  {
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+  }
+  /**
+   * CSS style used to style component
+   */
+  public final void setInlineStyle(
+    String newInlineStyle
+    )
+  {
+    setProperty(INLINE_STYLE_KEY, newInlineStyle);
+  }
+
+  /**
+   * @see javax.faces.component.UIComponent#getFamily()
+   */
+  public String getFamily()
+  {
+    return COMPONENT_FAMILY;
+  }
+  /**
+   * Lets a subclass keep these properties while naming a different renderer type.
+   */
+  protected CorePanelTip(
+    String rendererType
+    )
+  {
+    super(rendererType);
+  }
+  /**
+   * CorePanelSideBar uses the same family, so the two components differ only by renderer type.
+   */
+  public static final String COMPONENT_FAMILY = "oracle.adf.Panel";
+  public static final String COMPONENT_TYPE = "oracle.adf.CorePanelTip";
+  // Cached Class objects for the property key types.
+  static Class class$java$lang$String;
+  /**
+   * Both cache fields start null and are filled by the first key registration that needs them.
+   * Later registrations reuse them, so each class is looked up by name once.
+   */
+  static Class class$java$lang$String$array;
+  // Bean type, derived from UIXPanel's.
+  public static final FacesBean.Type TYPE =
+    new FacesBean.Type(
+      UIXPanel.TYPE);
+  // Standard properties.
+  public static final PropertyKey SHORT_DESC_KEY =
+    TYPE.registerKey("shortDesc",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY =
+    TYPE.registerKey("partialTriggers",
+                     class$java$lang$String$array == null ? class$java$lang$String$array = class$("[Ljava.lang.String;"): class$java$lang$String$array);
+  public static final PropertyKey ONCLICK_KEY =
+    TYPE.registerKey("onclick",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey ONDBLCLICK_KEY =
+    TYPE.registerKey("ondblclick",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey ONMOUSEDOWN_KEY =
+    TYPE.registerKey("onmousedown",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey ONMOUSEUP_KEY =
+    TYPE.registerKey("onmouseup",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey ONMOUSEOVER_KEY =
+    TYPE.registerKey("onmouseover",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey ONMOUSEMOVE_KEY =
+    TYPE.registerKey("onmousemove",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey ONMOUSEOUT_KEY =
+    TYPE.registerKey("onmouseout",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey ONKEYPRESS_KEY =
+    TYPE.registerKey("onkeypress",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey ONKEYDOWN_KEY =
+    TYPE.registerKey("onkeydown",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey ONKEYUP_KEY =
+    TYPE.registerKey("onkeyup",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey STYLE_CLASS_KEY =
+    TYPE.registerKey("styleClass",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  public static final PropertyKey INLINE_STYLE_KEY =
+    TYPE.registerKey("inlineStyle",
+                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+  // Lock TYPE property key table so subsequent attempts to modify table
+  // will not be permitted
+  static 
+  {
+    // Static initializers run in textual order, so this must stay below every registerKey call.
+    // Otherwise a later key would be registered on a locked type.
+    TYPE.lock();
+  }
+
+  /**
+   * Ties this component's bean to TYPE, which holds every key registered above.
+   */
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+  /**
+   * Resolves a key's value type by name. A missing class becomes NoClassDefFoundError, with the
+   * ClassNotFoundException kept as its cause.
+   */
+  static Class class$(String s)
+  {
+    try
+    {
+      try
+      {
+        // "[Ljava.lang.String;" is the JVM name of String[]; Class.forName takes it like any class
+        // name.
+        return Class.forName(s);
+      }
+      catch (ClassNotFoundException classnotfoundexception)
+      {
+        throw new NoClassDefFoundError().initCause(classnotfoundexception);
+      }
+    }
+    catch (Throwable t)
+    {
+      // initCause returns Throwable, which cannot be thrown here without a throws clause. Every
+      // failure therefore passes through sneakyThrow unchanged.
+      throw sneakyThrow(t);
+    }
+  }
+
+  /**
+   * Erasure makes the cast to T unchecked, so t is thrown as is and never needs declaring. The
+   * RuntimeException return type exists only so callers can write "throw sneakyThrow(t)"; it never
+   * returns.
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t)
+    throws T
+  {
+    throw (T)t;
+  }
+}
