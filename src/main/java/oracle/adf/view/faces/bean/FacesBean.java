@@ -3,15 +3,19 @@ package oracle.adf.view.faces.bean;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.faces.component.StateHelper;
+
 /**
- * Holds one component's attribute values by key. Only keys registered on the bean's type, or
- * inherited from its parent types, are accepted; the class of a value is not checked.
+ * Holds one component's attribute values by key, in the component's StateHelper under the key's
+ * name, so that they are saved and restored with the view. Only keys registered on the bean's
+ * type, or inherited from its parent types, are accepted; the class of a value is not checked.
  */
 public class FacesBean
 {
-  public FacesBean(Type type)
+  public FacesBean(Type type, StateHelper state)
   {
     _type = type;
+    _state = state;
   }
 
   /**
@@ -20,7 +24,7 @@ public class FacesBean
   public Object getLocalProperty(PropertyKey key)
   {
     _type.checkKey(key);
-    return _values.get(key);
+    return _state.get(key.getName());
   }
 
   /**
@@ -30,9 +34,9 @@ public class FacesBean
   {
     _type.checkKey(key);
     if (value == null)
-      _values.remove(key);
+      _state.remove(key.getName());
     else
-      _values.put(key, value);
+      _state.put(key.getName(), value);
   }
 
   /**
@@ -93,5 +97,5 @@ public class FacesBean
   }
 
   private final Type _type;
-  private final Map<PropertyKey, Object> _values = new HashMap<PropertyKey, Object>();
+  private final StateHelper _state;
 }

@@ -25,7 +25,7 @@ public abstract class UIXComponentBase extends UIComponentBase
 
   protected UIXComponentBase(String rendererType)
   {
-    _bean = new FacesBean(getBeanType());
+    _bean = new FacesBean(getBeanType(), getStateHelper());
     setRendererType(rendererType);
   }
 

@@ -10,6 +10,7 @@ import javax.el.ValueExpression;
 import oracle.adf.view.faces.bean.FacesBean;
 import oracle.adf.view.faces.component.core.input.CoreSelectInputText;
 import oracle.adf.view.faces.component.core.layout.CorePanelForm;
+import oracle.adf.view.faces.component.core.layout.CorePanelPage;
 import oracle.adf.view.faces.component.core.nav.CoreGoButton;
 import oracle.adf.view.faces.component.core.output.CoreMessages;
 
@@ -71,10 +72,16 @@ public class UIXComponentBaseTest extends AbstractJsfTestCase
     assertEquals(Boolean.TRUE, messages.getProperty(CoreMessages.AUTOMATIC_KEY));
     assertEquals("info", messages.getProperty(CoreMessages.MESSAGE_TYPE_KEY));
 
-    FacesBean.Type child = new FacesBean.Type(CoreMessages.TYPE);
-    FacesBean bean = new FacesBean(child);
-    bean.setProperty(CoreMessages.TEXT_KEY, "inherited");
-    assertEquals("inherited", bean.getLocalProperty(CoreMessages.TEXT_KEY));
+    CoreMessages extended = new CoreMessages()
+    {
+      @Override
+      protected FacesBean.Type getBeanType()
+      {
+        return _EXTENDED_TYPE;
+      }
+    };
+    extended.setText("inherited");
+    assertEquals("inherited", extended.getText());
 
     try
     {
@@ -94,6 +101,30 @@ public class UIXComponentBaseTest extends AbstractJsfTestCase
     {
     }
   }
+
+  @Test
+  public void savedStateKeepsTheValuesSetOnTheComponent()
+  {
+    // Full state, as for a component added in code.
+    CorePanelPage page = new CorePanelPage();
+    page.setTitle("Orders");
+    page.setQuickLinksShown(true);
+    CorePanelPage restored = new CorePanelPage();
+    restored.restoreState(facesContext, page.saveState(facesContext));
+    assertEquals("Orders", restored.getTitle());
+    assertTrue(restored.isQuickLinksShown());
+
+    // Partial state: only what changed after the view was built is saved.
+    page.markInitialState();
+    page.setTitle("Invoices");
+    CorePanelPage rebuilt = new CorePanelPage();
+    rebuilt.setTitle("Orders");
+    rebuilt.markInitialState();
+    rebuilt.restoreState(facesContext, page.saveState(facesContext));
+    assertEquals("Invoices", rebuilt.getTitle());
+  }
+
+  private static final FacesBean.Type _EXTENDED_TYPE = new FacesBean.Type(CoreMessages.TYPE);
 
   private ValueExpression expression(String text)
   {
