@@ -9,13 +9,7 @@ import oracle.adf.view.faces.util.ComponentUtils;
 public class UIXRegion extends UIXComponentBase implements NamingContainer {
     public static final FacesBean.Type TYPE = new FacesBean.Type(UIXComponentBase.TYPE);
     public static final PropertyKey VALUE_KEY = TYPE.registerKey("value");
-    // Lazily resolved java.lang.String class
-    static Class stringClass;
-    /**
-     * Static initializers run in textual order, so stringClass is still null here and is resolved
-     * through classForName on first use; the key is registered with String as its type.
-     */
-    public static final PropertyKey REGION_TYPE_KEY = TYPE.registerKey("regionType", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+    public static final PropertyKey REGION_TYPE_KEY = TYPE.registerKey("regionType", String.class);
     public static final String COMPONENT_FAMILY = "oracle.adf.Region";
     public static final String COMPONENT_TYPE = "oracle.adf.Region";
 
@@ -59,15 +53,5 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer {
 
     protected UIXRegion(String rendererType) {
         super(rendererType);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing class is reported as an Error with the original exception kept as its
-            // cause, since a static initializer cannot throw a checked exception.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }

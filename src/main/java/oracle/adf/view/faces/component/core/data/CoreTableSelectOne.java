@@ -18,73 +18,46 @@ public class CoreTableSelectOne extends UIXTableSelectOne {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXTableSelectOne.TYPE);
 
   /**
-   * Cached Class objects filled lazily by the key initializers; they start null because static
-   * fields are set in textual order, so the first key to need a class loads it and later keys
-   * reuse it.
-   */
-  static Class stringClass;
-  static Class stringArrayClass;
-  static Class booleanClass;
-  
-  /**
    * Static initializers run top to bottom, so this key is registered before the others; moving
    * keys around changes registration order within TYPE.
    */
   public static final PropertyKey SHORT_DESC_KEY = 
-                      TYPE.registerKey("shortDesc", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                        : stringClass);
+                      TYPE.registerKey("shortDesc", String.class);
                         
-  /**
-   * The name is the JVM binary name for String[], which Class.forName accepts for array types.
-   */
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = 
-                      TYPE.registerKey("partialTriggers", stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
+                      TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey ONCLICK_KEY = 
-                      TYPE.registerKey("onclick", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                      : stringClass);
+                      TYPE.registerKey("onclick", String.class);
   public static final PropertyKey ONDBLCLICK_KEY = 
-                      TYPE.registerKey("ondblclick", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                         : stringClass);
+                      TYPE.registerKey("ondblclick", String.class);
   public static final PropertyKey ONMOUSEDOWN_KEY = 
-                      TYPE.registerKey("onmousedown", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                          : stringClass);
+                      TYPE.registerKey("onmousedown", String.class);
   public static final PropertyKey ONMOUSEUP_KEY = 
-                      TYPE.registerKey("onmouseup", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                        : stringClass);
+                      TYPE.registerKey("onmouseup", String.class);
   public static final PropertyKey ONMOUSEOVER_KEY = 
-                      TYPE.registerKey("onmouseover", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                          : stringClass);
+                      TYPE.registerKey("onmouseover", String.class);
   public static final PropertyKey ONMOUSEMOVE_KEY = 
-                      TYPE.registerKey("onmousemove", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                          : stringClass);
+                      TYPE.registerKey("onmousemove", String.class);
   public static final PropertyKey ONMOUSEOUT_KEY = 
-                      TYPE.registerKey("onmouseout", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                         : stringClass);
+                      TYPE.registerKey("onmouseout", String.class);
   public static final PropertyKey ONKEYPRESS_KEY = 
-                      TYPE.registerKey("onkeypress", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                         : stringClass);
+                      TYPE.registerKey("onkeypress", String.class);
   public static final PropertyKey ONKEYDOWN_KEY = 
-                      TYPE.registerKey("onkeydown", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                        : stringClass);
+                      TYPE.registerKey("onkeydown", String.class);
   public static final PropertyKey ONKEYUP_KEY = 
-                      TYPE.registerKey("onkeyup", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                      : stringClass);
+                      TYPE.registerKey("onkeyup", String.class);
   public static final PropertyKey STYLE_CLASS_KEY = 
-                      TYPE.registerKey("styleClass", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                         : stringClass);
+                      TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey INLINE_STYLE_KEY = 
-                      TYPE.registerKey("inlineStyle", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                          : stringClass);
+                      TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey TEXT_KEY = 
-                      TYPE.registerKey("text", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                   : stringClass);
+                      TYPE.registerKey("text", String.class);
   /**
    * The third argument gives a default of Boolean.FALSE, so an unset autoSubmit reads as false
    * rather than null.
    */
   public static final PropertyKey AUTO_SUBMIT_KEY = 
-                      TYPE.registerKey("autoSubmit", booleanClass == null ? (booleanClass = classForName("java.lang.Boolean"))
-                                                                           : booleanClass, Boolean.FALSE);
+                      TYPE.registerKey("autoSubmit", Boolean.class, Boolean.FALSE);
     
   /**
    * Values go through resolveString so a stored non-String value still comes back as a String.
@@ -225,24 +198,5 @@ public class CoreTableSelectOne extends UIXTableSelectOne {
     // Runs after all key initializers above, since static initializers execute in source order; a
     // key registered after this point would fall after the lock.
     TYPE.lock();
-  }
-  
-  // Loads a class by name, reporting a missing class as NoClassDefFoundError
-  static Class classForName(String className)
-  {   
-    try
-    {      
-      // Throws an Error rather than a checked exception so it can be used inside static field
-      // initializers.
-      return (Class.forName(className));
-    }
-    catch (ClassNotFoundException e)
-    {      
-      // NoClassDefFoundError has no cause-taking constructor, so the original
-      // ClassNotFoundException is attached via initCause for diagnosis.
-      NoClassDefFoundError afe = new NoClassDefFoundError();
-      afe.initCause(e);
-      throw afe;
-    }
   }
 }

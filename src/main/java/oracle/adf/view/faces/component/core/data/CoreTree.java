@@ -15,58 +15,35 @@ public class CoreTree extends UIXTree {
    */
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXTree.TYPE);
 
-  /**
-   * Lazily cached Class objects; left null until the first key initializer that needs one loads
-   * it, then reused by every later key.
-   */
-  static Class stringClass;
-  static Class stringArrayClass;
-  
   public static final PropertyKey SHORT_DESC_KEY = 
-                      TYPE.registerKey("shortDesc", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                        : stringClass);
+                      TYPE.registerKey("shortDesc", String.class);
                         
-  /**
-   * Uses the binary array name so Class.forName yields the String[] class.
-   */
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = 
-                      TYPE.registerKey("partialTriggers", stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
+                      TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey ONCLICK_KEY = 
-                      TYPE.registerKey("onclick", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                      : stringClass);
+                      TYPE.registerKey("onclick", String.class);
   public static final PropertyKey ONDBLCLICK_KEY = 
-                      TYPE.registerKey("ondblclick", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                         : stringClass);
+                      TYPE.registerKey("ondblclick", String.class);
   public static final PropertyKey ONMOUSEDOWN_KEY = 
-                      TYPE.registerKey("onmousedown", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                          : stringClass);
+                      TYPE.registerKey("onmousedown", String.class);
   public static final PropertyKey ONMOUSEUP_KEY = 
-                      TYPE.registerKey("onmouseup", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                        : stringClass);
+                      TYPE.registerKey("onmouseup", String.class);
   public static final PropertyKey ONMOUSEOVER_KEY = 
-                      TYPE.registerKey("onmouseover", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                          : stringClass);
+                      TYPE.registerKey("onmouseover", String.class);
   public static final PropertyKey ONMOUSEMOVE_KEY = 
-                      TYPE.registerKey("onmousemove", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                          : stringClass);
+                      TYPE.registerKey("onmousemove", String.class);
   public static final PropertyKey ONMOUSEOUT_KEY = 
-                      TYPE.registerKey("onmouseout", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                         : stringClass);
+                      TYPE.registerKey("onmouseout", String.class);
   public static final PropertyKey ONKEYPRESS_KEY = 
-                      TYPE.registerKey("onkeypress", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                         : stringClass);
+                      TYPE.registerKey("onkeypress", String.class);
   public static final PropertyKey ONKEYDOWN_KEY = 
-                      TYPE.registerKey("onkeydown", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                        : stringClass);
+                      TYPE.registerKey("onkeydown", String.class);
   public static final PropertyKey ONKEYUP_KEY = 
-                      TYPE.registerKey("onkeyup", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                      : stringClass);
+                      TYPE.registerKey("onkeyup", String.class);
   public static final PropertyKey STYLE_CLASS_KEY = 
-                      TYPE.registerKey("styleClass", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                         : stringClass);
+                      TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey INLINE_STYLE_KEY = 
-                      TYPE.registerKey("inlineStyle", stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                                          : stringClass);
+                      TYPE.registerKey("inlineStyle", String.class);
     
   public final String getShortDesc() {
     // resolveString turns whatever is stored into a String, so the getters stay typed even if a
@@ -187,22 +164,5 @@ public class CoreTree extends UIXTree {
     // Must stay after every registerKey call; static code runs in source order, so keys declared
     // below this block would be registered only after the lock.
     TYPE.lock();
-  }
-  
-  // Loads a class by name, reporting a missing class as NoClassDefFoundError
-  static Class classForName(String className)
-  {   
-    try
-    {      
-      return (Class.forName(className));
-    }
-    catch (ClassNotFoundException e)
-    {      
-      // The ClassNotFoundException is kept as the cause, since this Error type offers no
-      // constructor that takes one.
-      NoClassDefFoundError afe = new NoClassDefFoundError();
-      afe.initCause(e);
-      throw afe;
-    }
   }
 }

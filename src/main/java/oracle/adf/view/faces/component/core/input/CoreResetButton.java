@@ -11,17 +11,6 @@ import oracle.adf.view.faces.util.ComponentUtils;
  */
 public class CoreResetButton extends UIXReset
 {
-  // Cached classes for the property types, resolved lazily by name.
-  static Class stringClass;
-  /**
-   * These caches are declared above TYPE and the keys, so they are still null when the first key
-   * initializer runs, and each ternary fills them on first use. stringClass is filled by TEXT_KEY
-   * and then reused by every later String-typed key.
-   */
-  static Class booleanClass;
-  static Class characterClass;
-  static Class stringArrayClass;
-
   /**
    * This type is built from UIXReset.TYPE, so the keys registered in the parent come before the
    * ones registered here.
@@ -35,7 +24,7 @@ public class CoreResetButton extends UIXReset
   public static final PropertyKey TEXT_KEY = 
     TYPE.registerKey(
       "text",
-      stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+      String.class);
 
   /**
    * Boolean.FALSE is the default registered for this key. isDisabled passes the same false to
@@ -44,18 +33,18 @@ public class CoreResetButton extends UIXReset
   public static final PropertyKey DISABLED_KEY = 
     TYPE.registerKey(
       "disabled", 
-      booleanClass==null?(booleanClass=classForName("java.lang.Boolean")):booleanClass,
+      Boolean.class,
       Boolean.FALSE);
       
   public static final PropertyKey ACCESS_KEY_KEY = 
     TYPE.registerKey(
       "accessKey", 
-      characterClass==null?(characterClass=classForName("java.lang.Character")):characterClass);
+      Character.class);
 
   public static final PropertyKey SHORT_DESC_KEY = 
     TYPE.registerKey(
       "shortDesc", 
-      stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+      String.class);
 
   /**
    * Property key for the <code>partialTriggers</code> attribute, a list of
@@ -63,47 +52,47 @@ public class CoreResetButton extends UIXReset
    */
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers",
-         stringArrayClass==null?(stringArrayClass=classForName("[Ljava.lang.String;")):stringArrayClass);
+         String[].class);
   /**
    * The onclick through onkeyup keys hold client-side event handler strings. Each has a matching
    * final getter and setter below.
    */
   public static final PropertyKey ONCLICK_KEY =
     TYPE.registerKey("onclick",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey ONDBLCLICK_KEY =
     TYPE.registerKey("ondblclick",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey ONMOUSEDOWN_KEY =
     TYPE.registerKey("onmousedown",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey ONMOUSEUP_KEY =
     TYPE.registerKey("onmouseup",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey ONMOUSEOVER_KEY =
     TYPE.registerKey("onmouseover",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey ONMOUSEMOVE_KEY =
     TYPE.registerKey("onmousemove",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey ONMOUSEOUT_KEY =
     TYPE.registerKey("onmouseout",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey ONKEYPRESS_KEY =
     TYPE.registerKey("onkeypress",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey ONKEYDOWN_KEY =
     TYPE.registerKey("onkeydown",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey ONKEYUP_KEY =
     TYPE.registerKey("onkeyup",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey STYLE_CLASS_KEY =
     TYPE.registerKey("styleClass",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle",
-            stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+            String.class);
 
   /**
    * The component family for this component.
@@ -481,22 +470,5 @@ public class CoreResetButton extends UIXReset
   protected CoreResetButton(String rendererType)
   {
     super(rendererType);
-  }
-  static Class classForName(String forName)
-  {
-    try
-    {
-      // "[Ljava.lang.String;" is the binary class name Class.forName expects for String[]. The
-      // plain form "java.lang.String[]" would not resolve.
-      return Class.forName(forName);
-    }
-    catch(ClassNotFoundException e)
-    {
-      // Class.forName throws a checked exception, and static field initializers cannot throw one.
-      // Wrapping it in an Error lets classForName be used inline in the key declarations.
-      // initCause returns the same error object, so the cast always holds, and the original
-      // ClassNotFoundException stays attached as the cause.
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-    }
   }
 }

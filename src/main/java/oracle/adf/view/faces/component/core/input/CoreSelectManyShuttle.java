@@ -26,71 +26,47 @@ public class CoreSelectManyShuttle extends UIXSelectMany {
    */
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXSelectMany.TYPE);
 
-  // Lazily resolved property value types
-  static java.lang.Class booleanClass;
   /**
-   * These caches start null and are filled only by the conditional expressions in the key
-   * initializers below. The first key that needs a given class loads it through classForName, and
-   * every later key reuses the stored Class.
+   * The third argument, Boolean.FALSE, is the default registered with the key.
    */
-  static java.lang.Class stringClass;
-  /**
-   * Filled the first time PARTIAL_TRIGGERS_KEY is initialized; only that key uses the String array
-   * class.
-   */
-  static java.lang.Class stringArrayClass;
-  /**
-   * Filled when SIZE_KEY is initialized; no other key here uses Integer.
-   */
-  static java.lang.Class integerClass;
-
-  /**
-   * Each key follows one pattern: the expression `(booleanClass == null) ? (booleanClass =
-   * classForName(...)) : booleanClass` loads the class once and returns the cached copy
-   * afterwards. The third argument, Boolean.FALSE, is the default registered with the key.
-   */
-  public static final PropertyKey VALUE_PASS_THRU_KEY = TYPE.registerKey("valuePassThru", (booleanClass == null) ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass, Boolean.FALSE);
-  public static final PropertyKey READ_ONLY_KEY = TYPE.registerKey("readOnly", (booleanClass == null) ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass, Boolean.FALSE);
-  public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", (booleanClass == null) ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass, Boolean.FALSE);
+  public static final PropertyKey VALUE_PASS_THRU_KEY = TYPE.registerKey("valuePassThru", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey READ_ONLY_KEY = TYPE.registerKey("readOnly", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
   /**
    * String keys such as this one are registered without a third argument, so unlike the boolean
    * keys they carry no registered default.
    */
-  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  /**
-   * "[Ljava.lang.String;" is the JVM binary name for String[], which Class.forName needs in order
-   * to load an array class.
-   */
-  public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", (stringArrayClass == null) ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
-  public static final PropertyKey ONFOCUS_KEY = TYPE.registerKey("onfocus", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONBLUR_KEY = TYPE.registerKey("onblur", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONCHANGE_KEY = TYPE.registerKey("onchange", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey ONKEYUP_KEY = TYPE.registerKey("onkeyup", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+  public static final PropertyKey ONFOCUS_KEY = TYPE.registerKey("onfocus", String.class);
+  public static final PropertyKey ONBLUR_KEY = TYPE.registerKey("onblur", String.class);
+  public static final PropertyKey ONCHANGE_KEY = TYPE.registerKey("onchange", String.class);
+  public static final PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+  public static final PropertyKey ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+  public static final PropertyKey ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+  public static final PropertyKey ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+  public static final PropertyKey ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+  public static final PropertyKey ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+  public static final PropertyKey ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+  public static final PropertyKey ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+  public static final PropertyKey ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+  public static final PropertyKey ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+  public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+  public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
   /**
    * Size is stored as an Integer, and unlike the boolean keys it is registered without a default.
    */
-  public static final PropertyKey SIZE_KEY = TYPE.registerKey("size", (integerClass == null) ? (integerClass = classForName("java.lang.Integer")) : integerClass);
-  public static final PropertyKey LEADING_HEADER_KEY = TYPE.registerKey("leadingHeader", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey TRAILING_HEADER_KEY = TYPE.registerKey("trailingHeader", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-  public static final PropertyKey LEADING_DESC_SHOWN_KEY = TYPE.registerKey("leadingDescShown", (booleanClass == null) ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass, Boolean.FALSE);
+  public static final PropertyKey SIZE_KEY = TYPE.registerKey("size", Integer.class);
+  public static final PropertyKey LEADING_HEADER_KEY = TYPE.registerKey("leadingHeader", String.class);
+  public static final PropertyKey TRAILING_HEADER_KEY = TYPE.registerKey("trailingHeader", String.class);
+  public static final PropertyKey LEADING_DESC_SHOWN_KEY = TYPE.registerKey("leadingDescShown", Boolean.class, Boolean.FALSE);
   /**
    * Like the other boolean keys, it defaults to Boolean.FALSE; its call only wraps onto a second
    * line.
    */
-  public static final PropertyKey TRAILING_DESC_SHOWN_KEY = TYPE.registerKey("trailingDescShown", (booleanClass == null) ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass,
+  public static final PropertyKey TRAILING_DESC_SHOWN_KEY = TYPE.registerKey("trailingDescShown", Boolean.class,
                                                                              Boolean.FALSE);
-  public static final PropertyKey LABEL_KEY = TYPE.registerKey("label", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+  public static final PropertyKey LABEL_KEY = TYPE.registerKey("label", String.class);
 
   /**
    * Add this facet if more filtering information should be given other than just setting the size of the shuttle.
@@ -601,21 +577,5 @@ public class CoreSelectManyShuttle extends UIXSelectMany {
    */
   protected CoreSelectManyShuttle(String rendererType) {
     super(rendererType);
-  }
-
-  /**
-   * Used only by the static key initializers, where a checked exception cannot be thrown.
-   * ClassNotFoundException is therefore rethrown as NoClassDefFoundError, an unchecked Error, with
-   * the original exception attached as its cause.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    }
-    catch(ClassNotFoundException e) {
-      // initCause returns a Throwable, so the cast back to NoClassDefFoundError is needed before
-      // the throw.
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-    }
   }
 }

@@ -22,42 +22,22 @@ public class CorePanelButtonBar extends UIXPanel {
      */
     public static final FacesBean.Type TYPE = new FacesBean.Type(UIXPanel.TYPE);
 
-    /**
-     * Cached Class for String. It has no initializer, so it is null until the first String key
-     * calls loadClass. Each later key sees it non-null and skips the lookup, so the lookup happens
-     * once each time this class is loaded.
-     */
-    static Class stringClass;
-    /**
-     * The same lazy cache, for String[]; only the partial-triggers key uses it.
-     */
-    static Class stringArrayClass;
-
-    /**
-     * The ternary assigns stringClass as a side effect and also yields it. Field initializers run
-     * in textual order, so this first String key is where loadClass actually runs; every later
-     * String key takes the cached branch.
-     */
-    public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);    
+    public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);    
      
-    /**
-     * "[Ljava.lang.String;" is the JVM name that Class.forName accepts for String[], so this key
-     * is typed as an array, matching the cast in getPartialTriggers.
-     */
-    public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", stringArrayClass == null ? stringArrayClass = loadClass("[Ljava.lang.String;") : stringArrayClass);
-    public static final PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey ONKEYUP_KEY = TYPE.registerKey("onkeyup", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+    public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    public static final PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+    public static final PropertyKey ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+    public static final PropertyKey ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+    public static final PropertyKey ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+    public static final PropertyKey ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+    public static final PropertyKey ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+    public static final PropertyKey ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+    public static final PropertyKey ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+    public static final PropertyKey ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+    public static final PropertyKey ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
     
-    public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+    public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
 
     /**
      * Static initializers run in textual order, so this block runs after every key field above and
@@ -352,21 +332,5 @@ public class CorePanelButtonBar extends UIXPanel {
     protected CorePanelButtonBar(String rendererType)
     {
         super(rendererType);
-    }
-
-    // Loads a class by name; a missing class surfaces as NoClassDefFoundError.
-    static Class loadClass(String className) {
-        Class clazz;
-        try {
-            // Resolves the name through the class loader of this class.
-            clazz = Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // initCause returns Throwable, hence the cast, and the ClassNotFoundException is kept
-            // as the cause so the failing name stays visible. Because this is an Error, a failure
-            // inside a static key initializer propagates as is and this class fails to initialize.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-        return clazz;
     }
 }

@@ -29,45 +29,29 @@ public class CorePanelForm extends UIXPanel {
      */
     public static final String          FOOTER_FACET = "footer";
 
-    /**
-     * Lazy Class caches shared by the key initializers below. Each starts null and is set by the
-     * first key that needs that class.
-     */
-    static Class integerClass;
-    static Class stringClass;
-    static Class stringArrayClass;
-    
-    /**
-     * This is the first use of integerClass: it is null, so loadClass runs and assigns it.
-     * MAX_COLUMNS_KEY on the next line then takes the cached value instead of loading again.
-     */
-    public static final PropertyKey     ROWS_KEY     = TYPE.registerKey("rows",integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
-    public static final PropertyKey     MAX_COLUMNS_KEY = TYPE.registerKey("maxColumns", integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
-    /**
-     * The first String key, so stringClass is loaded here and reused by every later String key
-     * through the ternary's cached branch.
-     */
-    public static final PropertyKey     WIDTH_KEY = TYPE.registerKey("width", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     LABEL_WIDTH_KEY = TYPE.registerKey("labelWidth", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     FIELD_WIDTH_KEY = TYPE.registerKey("fieldWidth", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     SHORT_DESC_KEY = TYPE.registerKey("shortDesc", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+    public static final PropertyKey     ROWS_KEY     = TYPE.registerKey("rows",Integer.class);
+    public static final PropertyKey     MAX_COLUMNS_KEY = TYPE.registerKey("maxColumns", Integer.class);
+    public static final PropertyKey     WIDTH_KEY = TYPE.registerKey("width", String.class);
+    public static final PropertyKey     LABEL_WIDTH_KEY = TYPE.registerKey("labelWidth", String.class);
+    public static final PropertyKey     FIELD_WIDTH_KEY = TYPE.registerKey("fieldWidth", String.class);
+    public static final PropertyKey     SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
     /**
      * Registered with the String[] class, which getPartialTriggers casts to directly.
      */
-    public static final PropertyKey     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", stringArrayClass == null ? stringArrayClass = loadClass("[Ljava.lang.String;") : stringArrayClass);
-    public static final PropertyKey     ONCLICK_KEY      = TYPE.registerKey("onclick", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     ONDBLCLICK_KEY   = TYPE.registerKey("ondblclick", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     ONMOUSEDOWN_KEY  = TYPE.registerKey("onmousedown", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     ONMOUSEUP_KEY    = TYPE.registerKey("onmouseup", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     ONMOUSEOVER_KEY  = TYPE.registerKey("onmouseover", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     ONMOUSEMOVE_KEY  = TYPE.registerKey("onmousemove", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     ONMOUSEOUT_KEY   = TYPE.registerKey("onmouseout", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     ONKEYPRESS_KEY   = TYPE.registerKey("onkeypress", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     ONKEYDOWN_KEY    = TYPE.registerKey("onkeydown", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     ONKEYUP_KEY      = TYPE.registerKey("onkeyup", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+    public static final PropertyKey     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    public static final PropertyKey     ONCLICK_KEY      = TYPE.registerKey("onclick", String.class);
+    public static final PropertyKey     ONDBLCLICK_KEY   = TYPE.registerKey("ondblclick", String.class);
+    public static final PropertyKey     ONMOUSEDOWN_KEY  = TYPE.registerKey("onmousedown", String.class);
+    public static final PropertyKey     ONMOUSEUP_KEY    = TYPE.registerKey("onmouseup", String.class);
+    public static final PropertyKey     ONMOUSEOVER_KEY  = TYPE.registerKey("onmouseover", String.class);
+    public static final PropertyKey     ONMOUSEMOVE_KEY  = TYPE.registerKey("onmousemove", String.class);
+    public static final PropertyKey     ONMOUSEOUT_KEY   = TYPE.registerKey("onmouseout", String.class);
+    public static final PropertyKey     ONKEYPRESS_KEY   = TYPE.registerKey("onkeypress", String.class);
+    public static final PropertyKey     ONKEYDOWN_KEY    = TYPE.registerKey("onkeydown", String.class);
+    public static final PropertyKey     ONKEYUP_KEY      = TYPE.registerKey("onkeyup", String.class);
     
-    public static final PropertyKey     STYLE_CLASS_KEY   = TYPE.registerKey("styleClass", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-    public static final PropertyKey     INLINE_STYLE_KEY   = TYPE.registerKey("inlineStyle", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+    public static final PropertyKey     STYLE_CLASS_KEY   = TYPE.registerKey("styleClass", String.class);
+    public static final PropertyKey     INLINE_STYLE_KEY   = TYPE.registerKey("inlineStyle", String.class);
 
     /**
      * Static initialization follows textual order, so this block runs only after every key field
@@ -513,20 +497,5 @@ public class CorePanelForm extends UIXPanel {
     protected CorePanelForm(String rendererType)
     {
         super(rendererType);
-    }
-
-    // Loads a class by name; a missing class surfaces as NoClassDefFoundError.
-    static Class loadClass(String className) {
-        Class clazz;
-        try {
-            clazz = Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // initCause returns Throwable, hence the cast, and the original ClassNotFoundException
-            // is kept as the cause. Thrown from a key initializer, this Error propagates unchanged
-            // and stops this class from initializing.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-        return clazz;
     }
 }

@@ -53,26 +53,9 @@ public class CorePanelPartialRoot extends UIXPanel {
 		super( rendererType);
 	}
 
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		}
-		catch(ClassNotFoundException classnotfoundexception) {
-			// Rethrows the checked exception as an Error with the original as its cause, so static
-			// field initializers can call this without a try block.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
-		}
-	}
-
 	public static final FacesBean.Type TYPE = new FacesBean.Type(UIXPanel.TYPE);
-	/**
-	 * stringClass has no initializer and is still null here, so the class is loaded and cached in
-	 * it.
-	 */
-	public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", CorePanelPartialRoot.stringClass == null ? (CorePanelPartialRoot.stringClass = loadClass("java.lang.String")) : CorePanelPartialRoot.stringClass);
-	public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", CorePanelPartialRoot.stringArrayClass == null ? (CorePanelPartialRoot.stringArrayClass = loadClass("[Ljava.lang.String;")) : CorePanelPartialRoot.stringArrayClass);
-	static Class stringClass;
-	static Class stringArrayClass;
+	public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+	public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
 
 	static {
 		// Static initializers run in textual order, so this lock follows both registerKey calls.

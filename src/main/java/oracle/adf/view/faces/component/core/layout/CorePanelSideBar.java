@@ -320,13 +320,6 @@ public class CorePanelSideBar
    */
   public static final String COMPONENT_FAMILY = "oracle.adf.Panel";
   public static final String COMPONENT_TYPE = "oracle.adf.CorePanelSideBar";
-  // Cached Class objects for the property key types.
-  static Class class$java$lang$String;
-  /**
-   * Both cache fields start null. The first key registration that needs one fills it, and later
-   * registrations reuse it, so each class is looked up by name once.
-   */
-  static Class class$java$lang$String$array;
   // Bean type, derived from UIXPanel's.
   public static final FacesBean.Type TYPE =
     new FacesBean.Type(
@@ -334,49 +327,49 @@ public class CorePanelSideBar
   // Standard properties.
   public static final PropertyKey WIDTH_KEY =
     TYPE.registerKey("width",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey SHORT_DESC_KEY =
     TYPE.registerKey("shortDesc",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers",
-                     class$java$lang$String$array == null ? class$java$lang$String$array = class$("[Ljava.lang.String;"): class$java$lang$String$array);
+                     String[].class);
   public static final PropertyKey ONCLICK_KEY =
     TYPE.registerKey("onclick",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONDBLCLICK_KEY =
     TYPE.registerKey("ondblclick",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEDOWN_KEY =
     TYPE.registerKey("onmousedown",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEUP_KEY =
     TYPE.registerKey("onmouseup",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEOVER_KEY =
     TYPE.registerKey("onmouseover",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEMOVE_KEY =
     TYPE.registerKey("onmousemove",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEOUT_KEY =
     TYPE.registerKey("onmouseout",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONKEYPRESS_KEY =
     TYPE.registerKey("onkeypress",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONKEYDOWN_KEY =
     TYPE.registerKey("onkeydown",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONKEYUP_KEY =
     TYPE.registerKey("onkeyup",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey STYLE_CLASS_KEY =
     TYPE.registerKey("styleClass",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   /**
    * Static initializers run in textual order, so this block must stay below every registerKey
    * call. A key declared after it would be registered on a type that is already locked.
@@ -393,43 +386,5 @@ public class CorePanelSideBar
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
-  }
-  /**
-   * Looks up the class used as a property key's value type. A missing class surfaces as
-   * NoClassDefFoundError, with the ClassNotFoundException kept as its cause.
-   */
-  static Class class$(String s)
-  {
-    try
-    {
-      try
-      {
-        // "[Ljava.lang.String;" is the JVM name of String[], which Class.forName accepts just like
-        // "java.lang.String".
-        return Class.forName(s);
-      }
-      catch (ClassNotFoundException classnotfoundexception)
-      {
-        throw new NoClassDefFoundError().initCause(classnotfoundexception);
-      }
-    }
-    catch (Throwable t)
-    {
-      // initCause is declared to return Throwable, so the wrapped error cannot be thrown directly
-      // without a throws clause. It and any other failure from the lookup pass through sneakyThrow
-      // unchanged.
-      throw sneakyThrow(t);
-    }
-  }
-
-  /**
-   * Throws t unchanged without declaring it. T is erased, so the cast is never checked and no
-   * checked type reaches a caller's throws clause. The RuntimeException return type only lets
-   * callers write "throw sneakyThrow(t)"; the method never returns normally.
-   */
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t)
-    throws T
-  {
-    throw (T)t;
   }
 }

@@ -280,13 +280,6 @@ public class CorePanelTip
    */
   public static final String COMPONENT_FAMILY = "oracle.adf.Panel";
   public static final String COMPONENT_TYPE = "oracle.adf.CorePanelTip";
-  // Cached Class objects for the property key types.
-  static Class class$java$lang$String;
-  /**
-   * Both cache fields start null and are filled by the first key registration that needs them.
-   * Later registrations reuse them, so each class is looked up by name once.
-   */
-  static Class class$java$lang$String$array;
   // Bean type, derived from UIXPanel's.
   public static final FacesBean.Type TYPE =
     new FacesBean.Type(
@@ -294,46 +287,46 @@ public class CorePanelTip
   // Standard properties.
   public static final PropertyKey SHORT_DESC_KEY =
     TYPE.registerKey("shortDesc",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers",
-                     class$java$lang$String$array == null ? class$java$lang$String$array = class$("[Ljava.lang.String;"): class$java$lang$String$array);
+                     String[].class);
   public static final PropertyKey ONCLICK_KEY =
     TYPE.registerKey("onclick",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONDBLCLICK_KEY =
     TYPE.registerKey("ondblclick",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEDOWN_KEY =
     TYPE.registerKey("onmousedown",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEUP_KEY =
     TYPE.registerKey("onmouseup",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEOVER_KEY =
     TYPE.registerKey("onmouseover",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEMOVE_KEY =
     TYPE.registerKey("onmousemove",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONMOUSEOUT_KEY =
     TYPE.registerKey("onmouseout",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONKEYPRESS_KEY =
     TYPE.registerKey("onkeypress",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONKEYDOWN_KEY =
     TYPE.registerKey("onkeydown",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey ONKEYUP_KEY =
     TYPE.registerKey("onkeyup",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey STYLE_CLASS_KEY =
     TYPE.registerKey("styleClass",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle",
-                     class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String"): class$java$lang$String);
+                     String.class);
   // Lock TYPE property key table so subsequent attempts to modify table
   // will not be permitted
   static 
@@ -349,42 +342,5 @@ public class CorePanelTip
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
-  }
-  /**
-   * Resolves a key's value type by name. A missing class becomes NoClassDefFoundError, with the
-   * ClassNotFoundException kept as its cause.
-   */
-  static Class class$(String s)
-  {
-    try
-    {
-      try
-      {
-        // "[Ljava.lang.String;" is the JVM name of String[]; Class.forName takes it like any class
-        // name.
-        return Class.forName(s);
-      }
-      catch (ClassNotFoundException classnotfoundexception)
-      {
-        throw new NoClassDefFoundError().initCause(classnotfoundexception);
-      }
-    }
-    catch (Throwable t)
-    {
-      // initCause returns Throwable, which cannot be thrown here without a throws clause. Every
-      // failure therefore passes through sneakyThrow unchanged.
-      throw sneakyThrow(t);
-    }
-  }
-
-  /**
-   * Erasure makes the cast to T unchecked, so t is thrown as is and never needs declaring. The
-   * RuntimeException return type exists only so callers can write "throw sneakyThrow(t)"; it never
-   * returns.
-   */
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t)
-    throws T
-  {
-    throw (T)t;
   }
 }

@@ -580,19 +580,6 @@ public class CoreGoMenuItem
   public static final PropertyKey STYLE_CLASS_KEY;
   public static final PropertyKey INLINE_STYLE_KEY;
 
-  // Lazily resolved value classes for the property keys.
-  static Class stringClass;
-  /**
-   * These cache fields start null and are filled the first time the static block needs each type;
-   * later registrations reuse the cached Class.
-   */
-  static Class booleanClass;
-  static Class characterClass;
-  /**
-   * Holds the Class for a String array; in the code shown, only PARTIAL_TRIGGERS_KEY uses it.
-   */
-  static Class stringArrayClass;
-
   /**
    * Runs once, when the class is initialized, and registers every key in the order listed; each
    * boolean key gets Boolean.FALSE as its default, and the other keys get none.
@@ -601,93 +588,57 @@ public class CoreGoMenuItem
   {
     // Initialize component definition
     ICON_KEY = TYPE.registerKey("icon",
-                                (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-    // Example: ICON_KEY above found stringClass null and loaded String. Here booleanClass is still
-    // null, so Boolean is loaded once, and READ_ONLY_KEY and DISABLED_KEY then reuse the cached
-    // value.
+                                String.class);
     SELECTED_KEY = TYPE.registerKey("selected",
-                                    (booleanClass == null) ?
-                                      (booleanClass = classForName("java.lang.Boolean")) :
-                                      booleanClass, Boolean.FALSE);
+                                    Boolean.class, Boolean.FALSE);
     READ_ONLY_KEY = TYPE.registerKey("readOnly",
-                                    (booleanClass == null) ?
-                                      (booleanClass = classForName("java.lang.Boolean")) :
-                                      booleanClass, Boolean.FALSE);
-    TYPE_KEY = TYPE.registerKey("type", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-    TEXT_KEY = TYPE.registerKey("text", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                    Boolean.class, Boolean.FALSE);
+    TYPE_KEY = TYPE.registerKey("type", String.class);
+    TEXT_KEY = TYPE.registerKey("text", String.class);
     LONG_DESC_KEY = TYPE.registerKey("longDesc",
-                                     (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                     String.class);
     DISABLED_KEY = TYPE.registerKey("disabled",
-                                    (booleanClass == null) ?
-                                      (booleanClass = classForName("java.lang.Boolean")) :
-                                      booleanClass, Boolean.FALSE);
+                                    Boolean.class, Boolean.FALSE);
     // Registered with Character, the type that setAccessKey stores and getAccessKey casts to.
     ACCESS_KEY_KEY = TYPE.registerKey("accessKey",
-                                      (characterClass == null) ?
-                                        (characterClass = classForName("java.lang.Character")) :
-                                        characterClass);
+                                      Character.class);
     SHORT_DESC_KEY = TYPE.registerKey("shortDesc",
-                                      (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
-    // An array class must be named to Class.forName in its JVM binary form; the source spelling
-    // String[] would not be found.
+                                      String.class);
     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers",
-                                            (stringArrayClass == null) ?
-                                              (stringArrayClass = classForName("[Ljava.lang.String;")) :
-                                              stringArrayClass);
+                                            String[].class);
     ONFOCUS_KEY = TYPE.registerKey("onfocus",
-                                   (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                   String.class);
     ONBLUR_KEY = TYPE.registerKey("onblur",
-                                  (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                  String.class);
     TARGET_FRAME_KEY = TYPE.registerKey("targetFrame",
-                                        (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                        String.class);
     ONCLICK_KEY = TYPE.registerKey("onclick",
-                                   (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                   String.class);
     ONDBLCLICK_KEY = TYPE.registerKey("ondblclick",
-                                      (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                      String.class);
     ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown",
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
     ONMOUSEUP_KEY = TYPE.registerKey("onmouseup",
-                                     (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                     String.class);
     ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover",
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
     ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove",
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
     ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout",
-                                      (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                      String.class);
     ONKEYPRESS_KEY = TYPE.registerKey("onkeypress",
-                                      (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                      String.class);
     ONKEYDOWN_KEY = TYPE.registerKey("onkeydown",
-                                     (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                     String.class);
     ONKEYUP_KEY = TYPE.registerKey("onkeyup",
-                                   (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                   String.class);
     STYLE_CLASS_KEY = TYPE.registerKey("styleClass",
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
     INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle",
-                                        (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                        String.class);
 
     // Called after the last registration; any new key must be registered above this call.
     TYPE.lock();
-  }
-
-  static Class classForName(String className)
-  {
-    // Every name passed in the code shown is a core Java type, so the catch branch turns any
-    // lookup failure into a failure of class initialization.
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A checked exception cannot escape a static initializer, so ClassNotFoundException is
-      // rethrown as an Error; because it is an Error, Java propagates it from class initialization
-      // without wrapping it in ExceptionInInitializerError.
-      NoClassDefFoundError error = new NoClassDefFoundError();
-      // initCause is needed because NoClassDefFoundError has no constructor that takes a cause; it
-      // keeps the original exception in the stack trace.
-      error.initCause(e);
-      throw error;
-    }
   }
 
     /**

@@ -108,29 +108,7 @@ public class CoreMenuPath extends UIXMenuPath {
 
   public static final String COMPONENT_FAMILY = "oracle.adf.Menu";
   public static final String COMPONENT_TYPE = "oracle.adf.CoreMenuPath";
-  /**
-   * Cached Class objects, null until the first registration that needs one loads it; later
-   * registrations reuse the cached value.
-   */
-  static Class stringClass;
-  static Class stringArrayClass;
   public static final FacesBean.Type TYPE;
-
-  // Resolves a class by name, reporting a missing class as NoClassDefFoundError
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // NoClassDefFoundError is unchecked, so a failure can leave the static initializer.
-      // initCause keeps the original exception, and the cast is needed because initCause returns
-      // Throwable.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
 
   static 
   {
@@ -141,81 +119,50 @@ public class CoreMenuPath extends UIXMenuPath {
     // The third argument is the default value, "horizontal", matching the fallback in
     // getOrientation.
     ORIENTATION_KEY = TYPE.registerKey("orientation", 
-                                       stringClass == null ? 
-                                       stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                                       : stringClass,
+                                       String.class,
                                        "horizontal");
                                        
     SHORT_DESC_KEY = 
         TYPE.registerKey("shortDesc", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
-    // "[Ljava.lang.String;" is the JVM binary name of String[].
+                         String.class);
     PARTIAL_TRIGGERS_KEY = 
         TYPE.registerKey("partialTriggers", 
-                         stringArrayClass == null ? 
-                         stringArrayClass = loadClass("[Ljava.lang.String;") //$NON-NLS-1$
-                         : stringArrayClass);
+                         String[].class);
     ONCLICK_KEY = TYPE.registerKey("onclick", 
-                                   stringClass == null ? 
-                                   stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                                   : stringClass);
+                                   String.class);
     ONDBLCLICK_KEY = 
         TYPE.registerKey("ondblclick", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEDOWN_KEY = 
         TYPE.registerKey("onmousedown", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEUP_KEY = 
         TYPE.registerKey("onmouseup", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEOVER_KEY = 
         TYPE.registerKey("onmouseover", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEMOVE_KEY = 
         TYPE.registerKey("onmousemove", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEOUT_KEY = 
         TYPE.registerKey("onmouseout", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONKEYPRESS_KEY = 
         TYPE.registerKey("onkeypress", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONKEYDOWN_KEY = 
         TYPE.registerKey("onkeydown", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONKEYUP_KEY = 
         TYPE.registerKey("onkeyup", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     STYLE_CLASS_KEY = 
         TYPE.registerKey("styleClass", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     INLINE_STYLE_KEY = 
         TYPE.registerKey("inlineStyle", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     // Runs after the last registerKey, so every key above is part of the locked type; new keys go
     // above this call.
     TYPE.lock();

@@ -95,28 +95,7 @@ public class CoreMenuTabs extends UIXMenu
 
   public static final String COMPONENT_FAMILY = "oracle.adf.Menu"; 
   public static final String COMPONENT_TYPE = "oracle.adf.CoreMenuTabs";
-  /**
-   * Null until the first registration loads the class. Each later registration reuses it, so each
-   * name is resolved at most once here.
-   */
-  static Class stringClass;
-  static Class stringArrayClass;
   public static final FacesBean.Type TYPE;
-
-  // Resolves a class by name, reporting a missing class as NoClassDefFoundError
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // An Error rather than the checked ClassNotFoundException, so it can escape the static
-      // block. The cause is kept, and the cast undoes initCause's Throwable return type.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
 
   static 
   {
@@ -126,75 +105,45 @@ public class CoreMenuTabs extends UIXMenu
 
     SHORT_DESC_KEY = 
         TYPE.registerKey("shortDesc", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
-    // "[Ljava.lang.String;" is the JVM binary name for String[]. It is cached in stringArrayClass,
-    // not stringClass.
+                         String.class);
     PARTIAL_TRIGGERS_KEY = 
         TYPE.registerKey("partialTriggers", 
-                         stringArrayClass == null ? 
-                         stringArrayClass = loadClass("[Ljava.lang.String;") //$NON-NLS-1$
-                         : stringArrayClass);
+                         String[].class);
     ONCLICK_KEY = TYPE.registerKey("onclick", 
-                                   stringClass == null ? 
-                                   stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                                   : stringClass);
+                                   String.class);
     ONDBLCLICK_KEY = 
         TYPE.registerKey("ondblclick", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEDOWN_KEY = 
         TYPE.registerKey("onmousedown", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEUP_KEY = 
         TYPE.registerKey("onmouseup", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEOVER_KEY = 
         TYPE.registerKey("onmouseover", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEMOVE_KEY = 
         TYPE.registerKey("onmousemove", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONMOUSEOUT_KEY = 
         TYPE.registerKey("onmouseout", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONKEYPRESS_KEY = 
         TYPE.registerKey("onkeypress", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONKEYDOWN_KEY = 
         TYPE.registerKey("onkeydown", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     ONKEYUP_KEY = 
         TYPE.registerKey("onkeyup", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     STYLE_CLASS_KEY = 
         TYPE.registerKey("styleClass", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     INLINE_STYLE_KEY = 
         TYPE.registerKey("inlineStyle", 
-                         stringClass == null ? 
-                         stringClass = loadClass("java.lang.String") //$NON-NLS-1$
-                         : stringClass);
+                         String.class);
     // Must stay last: only keys registered above it are part of the locked type.
     TYPE.lock();
   }

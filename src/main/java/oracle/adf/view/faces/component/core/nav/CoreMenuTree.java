@@ -314,88 +314,38 @@ public class CoreMenuTree extends UIXMenuTree
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXMenuTree.TYPE);
 
 
-  /**
-   * The first String-typed key loads and caches String in stringClass; every later key reuses that
-   * cached value instead of loading the class again.
-   */
   public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", 
-                                                                    (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = 
-                                                                    classForName("java.lang.String") : 
-                                                                    CoreMenuTree.stringClass);
+                                                                    String.class);
 
-  /**
-   * "[Ljava.lang.String;" is the JVM binary name for String[], which is the form Class.forName
-   * accepts for array classes.
-   */
-  public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", (CoreMenuTree.stringArrayClass == null) ? CoreMenuTree.stringArrayClass = classForName("[Ljava.lang.String;") : CoreMenuTree.stringArrayClass);
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
   
-  public static final PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
 
-  public static final PropertyKey ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
 
-  public static final PropertyKey ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
 
-  public static final PropertyKey ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
 
-  public static final PropertyKey ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
 
-  public static final PropertyKey ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
 
-  public static final PropertyKey ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
 
-  public static final PropertyKey ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
 
-  public static final PropertyKey ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
 
-  public static final PropertyKey ONKEYUP_KEY = TYPE.registerKey("onkeyup", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
 
-  public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
 
-  public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", (CoreMenuTree.stringClass == null) ? CoreMenuTree.stringClass = classForName("java.lang.String") : CoreMenuTree.stringClass);
+  public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
 
   // No further keys may be registered once all of the above are in place.
   static {
     // Must stay after the last registerKey call, because static code runs top to bottom.
     TYPE.lock();
-  }
-
-  /**
-   * Has no initializer on purpose: static initializers run in textual order, so an initializer
-   * here would run after the key registrations above and overwrite the Class value they cached.
-   */
-  static Class stringClass;
-  static Class stringArrayClass;
-
-  // Loads a class by name; a missing class surfaces as an unchecked NoClassDefFoundError.
-  static Class classForName(String className)
-  {
-    try
-    {
-      try
-      {
-        return Class.forName(className);
-      }
-      catch (ClassNotFoundException e)
-      {
-        // Turning the checked ClassNotFoundException into an Error lets the static field
-        // initializers call this without handling it. The JVM rethrows an Error from class
-        // initialization unchanged, and the class is then left unusable.
-        throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-      }
-    }
-    catch (Throwable localThrowable1)
-    {
-      // Passes on anything thrown above unchanged, including the NoClassDefFoundError.
-      throw rethrow(localThrowable1);
-    }
-  }
-
-  // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-  {
-    // The cast to T is erased, so no check happens at run time, and a checked throwable escapes
-    // without being declared. The method never returns normally. Its RuntimeException return type
-    // only lets callers write "throw rethrow(...)" so the compiler treats that path as ending.
-    throw (T)thrown;
   }
 }
