@@ -43,7 +43,7 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer {
 
     @Override
     public String getFamily() {
-        return "oracle.adf.Region";
+        return COMPONENT_FAMILY;
     }
 
     @Override

@@ -378,12 +378,8 @@ public class CoreSelectInputText extends UIXSelectInput {
       this.setProperty(WINDOW_HEIGHT_KEY, new Integer(windowHeight));
    }
 
-   /**
-    * This must agree with COMPONENT_FAMILY. The value is repeated as a literal, not read from the
-    * constant.
-    */
    public String getFamily() {
-      return "oracle.adf.SelectInput";
+      return COMPONENT_FAMILY;
    }
 
    /**

@@ -69,10 +69,7 @@ public class CoreMenuPath extends UIXMenuPath {
   public final String getInlineStyle() { return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY)); }
   public final void setInlineStyle(final String inlineStyle) { setProperty(INLINE_STYLE_KEY, inlineStyle); }
 
-  /**
-   * Returns the same literal as COMPONENT_FAMILY; keep the two equal.
-   */
-  public String getFamily() { return "oracle.adf.Menu"; }
+  public String getFamily() { return COMPONENT_FAMILY; }
 
   /**
    * The default renderer type "oracle.adf.Path" differs from COMPONENT_TYPE.

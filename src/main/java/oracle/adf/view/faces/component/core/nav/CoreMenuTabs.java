@@ -58,10 +58,7 @@ public class CoreMenuTabs extends UIXMenu
   public final String getInlineStyle() { return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY)); }
   public final void setInlineStyle(final String inlineStyle) { setProperty(INLINE_STYLE_KEY, inlineStyle); }
 
-  /**
-   * Same literal as COMPONENT_FAMILY, which CoreMenuPath shares; keep them equal.
-   */
-  public String getFamily() { return "oracle.adf.Menu"; }
+  public String getFamily() { return COMPONENT_FAMILY; }
 
   /**
    * The default renderer type "oracle.adf.Tabs" is distinct from COMPONENT_TYPE.
