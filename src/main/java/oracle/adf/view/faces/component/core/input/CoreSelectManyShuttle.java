@@ -106,7 +106,7 @@ public class CoreSelectManyShuttle extends UIXSelectMany {
   public final UIComponent getFilter() {
     // Reads the facet map by name. A missing facet gives null, because Map.get returns null for an
     // absent key.
-    return (UIComponent)getFacets().get(FILTER_FACET);
+    return getFacets().get(FILTER_FACET);
   }
 
   /**
@@ -123,7 +123,7 @@ public class CoreSelectManyShuttle extends UIXSelectMany {
    */
   public final UIComponent getLeadingFooter() {
     // Reads the facet stored under "leadingFooter"; the result is null when none has been added.
-    return (UIComponent)getFacets().get(LEADING_FOOTER_FACET);
+    return getFacets().get(LEADING_FOOTER_FACET);
   }
 
   /**
@@ -139,7 +139,7 @@ public class CoreSelectManyShuttle extends UIXSelectMany {
    */
   public final UIComponent getTrailingFooter() {
     // Reads the facet stored under "trailingFooter"; the result is null when none has been added.
-    return (UIComponent)getFacets().get(TRAILING_FOOTER_FACET);
+    return getFacets().get(TRAILING_FOOTER_FACET);
   }
 
   /**

@@ -80,8 +80,8 @@ public class CorePanelForm extends UIXPanel {
     public final UIComponent getFooter()
     {
         // Reads the "footer" entry of the JSF facet map. Map.get yields null when no footer has
-        // been set, and the cast assumes any entry under that name is a UIComponent.
-        return (UIComponent) getFacets().get(FOOTER_FACET);
+        // been set.
+        return getFacets().get(FOOTER_FACET);
     }
 
     /**

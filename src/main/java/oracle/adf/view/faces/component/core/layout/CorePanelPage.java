@@ -23,175 +23,174 @@ public class CorePanelPage
   }
   public final UIComponent getContextSwitcher()
   {
-    // Facet getters return null when the facet is absent. The name literals repeat the _FACET
-    // constants below, so a rename has to change both.
-    return (UIComponent)getFacets().get("contextSwitcher");
+    // Facet getters return null when the facet is absent.
+    return getFacets().get(CONTEXT_SWITCHER_FACET);
   }
   public final void setContextSwitcher(UIComponent contextswitcherFacet)
   {
     // Passing null follows the facet map's put rules; this setter does not remove the entry
     // itself.
-    getFacets().put("contextSwitcher", contextswitcherFacet);
+    getFacets().put(CONTEXT_SWITCHER_FACET, contextswitcherFacet);
   }
   public final UIComponent getMessages()
   {
-    return (UIComponent)getFacets().get("messages");
+    return getFacets().get(MESSAGES_FACET);
   }
   public final void setMessages(UIComponent messagesFacet)
   {
-    getFacets().put("messages", messagesFacet);
+    getFacets().put(MESSAGES_FACET, messagesFacet);
   }
   public final UIComponent getMenuSwitch()
   {
-    return (UIComponent)getFacets().get("menuSwitch");
+    return getFacets().get(MENU_SWITCH_FACET);
   }
   public final void setMenuSwitch(UIComponent menuswitchFacet)
   {
-    getFacets().put("menuSwitch", menuswitchFacet);
+    getFacets().put(MENU_SWITCH_FACET, menuswitchFacet);
   }
   public final UIComponent getMenu1()
   {
-    return (UIComponent)getFacets().get("menu1");
+    return getFacets().get(MENU1_FACET);
   }
   public final void setMenu1(UIComponent menu1Facet)
   {
-    getFacets().put("menu1", menu1Facet);
+    getFacets().put(MENU1_FACET, menu1Facet);
   }
   public final UIComponent getMenu2()
   {
-    return (UIComponent)getFacets().get("menu2");
+    return getFacets().get(MENU2_FACET);
   }
   public final void setMenu2(UIComponent menu2Facet)
   {
-    getFacets().put("menu2", menu2Facet);
+    getFacets().put(MENU2_FACET, menu2Facet);
   }
   public final UIComponent getMenu3()
   {
-    return (UIComponent)getFacets().get("menu3");
+    return getFacets().get(MENU3_FACET);
   }
   public final void setMenu3(UIComponent menu3Facet)
   {
-    getFacets().put("menu3", menu3Facet);
+    getFacets().put(MENU3_FACET, menu3Facet);
   }
   public final UIComponent getMenuGlobal()
   {
-    return (UIComponent)getFacets().get("menuGlobal");
+    return getFacets().get(MENU_GLOBAL_FACET);
   }
   public final void setMenuGlobal(UIComponent menuglobalFacet)
   {
-    getFacets().put("menuGlobal", menuglobalFacet);
+    getFacets().put(MENU_GLOBAL_FACET, menuglobalFacet);
   }
   public final UIComponent getBranding()
   {
-    return (UIComponent)getFacets().get("branding");
+    return getFacets().get(BRANDING_FACET);
   }
   public final void setBranding(UIComponent brandingFacet)
   {
-    getFacets().put("branding", brandingFacet);
+    getFacets().put(BRANDING_FACET, brandingFacet);
   }
   public final UIComponent getBrandingApp()
   {
-    return (UIComponent)getFacets().get("brandingApp");
+    return getFacets().get(BRANDING_APP_FACET);
   }
   public final void setBrandingApp(UIComponent brandingappFacet)
   {
-    getFacets().put("brandingApp", brandingappFacet);
+    getFacets().put(BRANDING_APP_FACET, brandingappFacet);
   }
   public final UIComponent getBrandingAppContextual()
   {
-    return (UIComponent)getFacets().get("brandingAppContextual");
+    return getFacets().get(BRANDING_APP_CONTEXTUAL_FACET);
   }
   public final void setBrandingAppContextual(UIComponent brandingappcontextualFacet)
   {
-    getFacets().put("brandingAppContextual", brandingappcontextualFacet);
+    getFacets().put(BRANDING_APP_CONTEXTUAL_FACET, brandingappcontextualFacet);
   }
   public final UIComponent getSearch()
   {
-    return (UIComponent)getFacets().get("search");
+    return getFacets().get(SEARCH_FACET);
   }
   public final void setSearch(UIComponent searchFacet)
   {
-    getFacets().put("search", searchFacet);
+    getFacets().put(SEARCH_FACET, searchFacet);
   }
   public final UIComponent getLocation()
   {
-    return (UIComponent)getFacets().get("location");
+    return getFacets().get(LOCATION_FACET);
   }
   public final void setLocation(UIComponent locationFacet)
   {
-    getFacets().put("location", locationFacet);
+    getFacets().put(LOCATION_FACET, locationFacet);
   }
   public final UIComponent getActions()
   {
-    return (UIComponent)getFacets().get("actions");
+    return getFacets().get(ACTIONS_FACET);
   }
   public final void setActions(UIComponent actionsFacet)
   {
-    getFacets().put("actions", actionsFacet);
+    getFacets().put(ACTIONS_FACET, actionsFacet);
   }
   public final UIComponent getAppCopyright()
   {
-    return (UIComponent)getFacets().get("appCopyright");
+    return getFacets().get(APP_COPYRIGHT_FACET);
   }
   public final void setAppCopyright(UIComponent appcopyrightFacet)
   {
-    getFacets().put("appCopyright", appcopyrightFacet);
+    getFacets().put(APP_COPYRIGHT_FACET, appcopyrightFacet);
   }
   public final UIComponent getAppPrivacy()
   {
-    return (UIComponent)getFacets().get("appPrivacy");
+    return getFacets().get(APP_PRIVACY_FACET);
   }
   public final void setAppPrivacy(UIComponent appprivacyFacet)
   {
-    getFacets().put("appPrivacy", appprivacyFacet);
+    getFacets().put(APP_PRIVACY_FACET, appprivacyFacet);
   }
   public final UIComponent getAppAbout()
   {
-    return (UIComponent)getFacets().get("appAbout");
+    return getFacets().get(APP_ABOUT_FACET);
   }
   public final void setAppAbout(UIComponent appaboutFacet)
   {
-    getFacets().put("appAbout", appaboutFacet);
+    getFacets().put(APP_ABOUT_FACET, appaboutFacet);
   }
   public final UIComponent getInfoSupplemental()
   {
-    return (UIComponent)getFacets().get("infoSupplemental");
+    return getFacets().get(INFO_SUPPLEMENTAL_FACET);
   }
   public final void setInfoSupplemental(UIComponent infosupplementalFacet)
   {
-    getFacets().put("infoSupplemental", infosupplementalFacet);
+    getFacets().put(INFO_SUPPLEMENTAL_FACET, infosupplementalFacet);
   }
   public final UIComponent getInfoReturn()
   {
-    return (UIComponent)getFacets().get("infoReturn");
+    return getFacets().get(INFO_RETURN_FACET);
   }
   public final void setInfoReturn(UIComponent inforeturnFacet)
   {
-    getFacets().put("infoReturn", inforeturnFacet);
+    getFacets().put(INFO_RETURN_FACET, inforeturnFacet);
   }
   public final UIComponent getInfoUser()
   {
-    return (UIComponent)getFacets().get("infoUser");
+    return getFacets().get(INFO_USER_FACET);
   }
   public final void setInfoUser(UIComponent infouserFacet)
   {
-    getFacets().put("infoUser", infouserFacet);
+    getFacets().put(INFO_USER_FACET, infouserFacet);
   }
   public final UIComponent getInfoFootnote()
   {
-    return (UIComponent)getFacets().get("infoFootnote");
+    return getFacets().get(INFO_FOOTNOTE_FACET);
   }
   public final void setInfoFootnote(UIComponent infofootnoteFacet)
   {
-    getFacets().put("infoFootnote", infofootnoteFacet);
+    getFacets().put(INFO_FOOTNOTE_FACET, infofootnoteFacet);
   }
   public final UIComponent getInfoStatus()
   {
-    return (UIComponent)getFacets().get("infoStatus");
+    return getFacets().get(INFO_STATUS_FACET);
   }
   public final void setInfoStatus(UIComponent infostatusFacet)
   {
-    getFacets().put("infoStatus", infostatusFacet);
+    getFacets().put(INFO_STATUS_FACET, infostatusFacet);
   }
 
   public final String getTitle()
@@ -366,10 +365,6 @@ public class CorePanelPage
   // Facets
 
   public static final String CONTEXT_SWITCHER_FACET = "contextSwitcher";
-  /**
-   * These names must match the literals used in the facet accessors above, since both address the
-   * same facet map.
-   */
   public static final String MESSAGES_FACET = "messages";
   public static final String MENU_SWITCH_FACET = "menuSwitch";
   public static final String MENU1_FACET = "menu1";

@@ -27,7 +27,7 @@ public class CorePanelSideBar
   public final UIComponent getFilter()
   {
     // Returns null when no component is held under the "filter" facet name.
-    return (UIComponent)getFacets().get(FILTER_FACET);
+    return getFacets().get(FILTER_FACET);
   }
   /**
    * Sets the filter facet
