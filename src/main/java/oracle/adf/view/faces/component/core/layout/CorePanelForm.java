@@ -150,18 +150,18 @@ public class CorePanelForm extends UIXPanel {
     /**
      * Accessor for the "width" property.
      */
-    public final void setWidth(String string)
+    public final void setWidth(String width)
     {
-        setProperty(WIDTH_KEY, string);
+        setProperty(WIDTH_KEY, width);
     }
 
     /**
      * Accessor for the "width" property.
      */
-    public final void setWidth(int integer)
+    public final void setWidth(int width)
     {
         // Stores a boxed Integer, not a String, under the same key the String overload uses.
-        setProperty(WIDTH_KEY, new Integer(integer));
+        setProperty(WIDTH_KEY, new Integer(width));
     }
 
     /**
@@ -176,19 +176,19 @@ public class CorePanelForm extends UIXPanel {
     /**
      * Accessor for the "labelWidth" property.
      */
-    public final void setLabelWidth(String string)
+    public final void setLabelWidth(String labelWidth)
     {
-        setProperty(LABEL_WIDTH_KEY, string);
+        setProperty(LABEL_WIDTH_KEY, labelWidth);
     }
 
     /**
      * Accessor for the "labelWidth" property.
      */
-    public final void setLabelWidth(int integer)
+    public final void setLabelWidth(int labelWidth)
     {
         // Same pattern as setWidth(int): an Integer goes under LABEL_WIDTH_KEY and comes back out
         // through resolveString in getLabelWidth.
-        setProperty(LABEL_WIDTH_KEY, new Integer(integer));
+        setProperty(LABEL_WIDTH_KEY, new Integer(labelWidth));
     }
 
 
