@@ -204,9 +204,9 @@ public class CorePanelPage
   }
   public final String getMessageType()
   {
-    // Returns "none" when no value is set. Any other string is passed through as is; only the
-    // MESSAGE_TYPE_ constants are defined as values.
-    return ComponentUtils.resolveString(getProperty(MESSAGE_TYPE_KEY),"none");
+    // Returns MESSAGE_TYPE_NONE when no value is set. Any other string is passed through as is;
+    // only the MESSAGE_TYPE_ constants are defined as values.
+    return ComponentUtils.resolveString(getProperty(MESSAGE_TYPE_KEY),MESSAGE_TYPE_NONE);
   }
   public final void setMessageType(String messageType)
   {
@@ -214,9 +214,9 @@ public class CorePanelPage
   }
   public final String getChromeType()
   {
-    // Returns "compact" when unset; other strings are not checked against the CHROME_TYPE_
-    // constants.
-    return ComponentUtils.resolveString(getProperty(CHROME_TYPE_KEY),"compact");
+    // Returns CHROME_TYPE_COMPACT when unset; other strings are not checked against the
+    // CHROME_TYPE_ constants.
+    return ComponentUtils.resolveString(getProperty(CHROME_TYPE_KEY),CHROME_TYPE_COMPACT);
   }
   public final void setChromeType(String chrome)
   {
@@ -433,10 +433,6 @@ public class CorePanelPage
   public static final String MESSAGE_TYPE_NONE = "none";
   public static final String MESSAGE_TYPE_ERROR = "error";
 
-  /**
-   * The default given here and the "none" fallback in getMessageType should stay the same, or an
-   * unset value reads differently depending on which path resolves it.
-   */
   public static final PropertyKey MESSAGE_TYPE_KEY = TYPE.registerKey(
     "messageType",
     String.class,
@@ -444,10 +440,6 @@ public class CorePanelPage
   public static final String CHROME_TYPE_COMPACT = "compact";
   public static final String CHROME_TYPE_EXPANDED = "expanded";
 
-  /**
-   * Default "compact" must match the literal used in getChromeType; keep both in step with
-   * CHROME_TYPE_COMPACT.
-   */
   public static final PropertyKey CHROME_TYPE_KEY = TYPE.registerKey(
     "chromeType",
     String.class,

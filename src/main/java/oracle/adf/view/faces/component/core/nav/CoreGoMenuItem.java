@@ -528,9 +528,7 @@ public class CoreGoMenuItem
 
   public String getFamily()
   {
-    // Returns the same string as COMPONENT_FAMILY; if either changes, the other must change with
-    // it.
-    return "oracle.adf.Go";
+    return COMPONENT_FAMILY;
   }
 
   protected FacesBean.Type getBeanType()

@@ -16,11 +16,10 @@ public class CoreMenuPath extends UIXMenuPath {
   public static final String ORIENTATION_VERTICAL = "vertical";
   
   /**
-   * Falls back to "horizontal" when nothing resolves. This is the same literal as
-   * ORIENTATION_HORIZONTAL and as the default registered with ORIENTATION_KEY, so change all three
-   * together. Any other string that was set is returned unchecked.
+   * Falls back to ORIENTATION_HORIZONTAL, the default registered with ORIENTATION_KEY, when nothing
+   * resolves. Any other string that was set is returned unchecked.
    */
-  public final String getOrientation() { return ComponentUtils.resolveString(getProperty(ORIENTATION_KEY),"horizontal"); }
+  public final String getOrientation() { return ComponentUtils.resolveString(getProperty(ORIENTATION_KEY),ORIENTATION_HORIZONTAL); }
   public final void setOrientation(final String orientation) { setProperty(ORIENTATION_KEY, orientation); }
 
   public final String getShortDesc() { return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY)); }
@@ -113,11 +112,10 @@ public class CoreMenuPath extends UIXMenuPath {
     // inherited keys.
     TYPE = new FacesBean.Type(UIXMenuPath.TYPE);
 
-    // The third argument is the default value, "horizontal", matching the fallback in
-    // getOrientation.
+    // The third argument is the default value, matching the fallback in getOrientation.
     ORIENTATION_KEY = TYPE.registerKey("orientation", 
                                        String.class,
-                                       "horizontal");
+                                       ORIENTATION_HORIZONTAL);
                                        
     SHORT_DESC_KEY = 
         TYPE.registerKey("shortDesc", 
